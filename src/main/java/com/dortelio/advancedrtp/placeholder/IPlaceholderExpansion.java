@@ -38,9 +38,7 @@ public class IPlaceholderExpansion extends PlaceholderExpansion {
   @Override
   public String onPlaceholderRequest(Player player, @Nonnull String id) {
     if (id.startsWith("cooldown_")) {
-      // Every occurrence of the prefix is removed, leaving the channel name, e.g. "cooldown_wild"
-      // gives "wild".
-      String channelName = id.replace("cooldown_", "");
+      String channelName = id.substring("cooldown_".length());
       Channel channel = plugin.getChannelManager().getChannel(channelName);
       if (channel != null) {
         for (Player p : channel.getCooldowns().keySet()) {
@@ -61,6 +59,6 @@ public class IPlaceholderExpansion extends PlaceholderExpansion {
 
   @Override
   public boolean register() {
-    return false;
+    return super.register();
   }
 }
