@@ -8,10 +8,10 @@ public class Settings {
   private int nearbyPlayersMinOnline;
   private boolean isPlaceholderAPIInstalled;
 
-  public void load(FileConfiguration c) {
-    rtpCommand = c.getString("rtpCommand");
+  public void load(FileConfiguration config) {
+    rtpCommand = config.getString("rtpCommand");
     // A missing key reads as 0.
-    nearbyPlayersMinOnline = c.getInt("nearbyPlayersMinOnline");
+    nearbyPlayersMinOnline = config.getInt("nearbyPlayersMinOnline");
 
     // Checked once per load, so enabling PlaceholderAPI later takes effect only after load runs
     // again.
